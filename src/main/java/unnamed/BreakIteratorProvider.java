@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.properties.PropertyDelegateProvider;
+import kotlin.reflect.KProperty;
+
+public final class BreakIteratorProvider
+implements PropertyDelegateProvider {
+    /**
+     * Every delegated property gets a separate BreakIteratorThreadLocal; thisRef and property are
+     * not used.
+     */
+    public final ThreadLocal createThreadLocal(Object thisRef, KProperty property) {
+        return new BreakIteratorThreadLocal();
+    }
+
+    @Override
+    public Object provideDelegate(Object thisRef, KProperty property) {
+        return this.createThreadLocal(thisRef, property);
+    }
+}
