@@ -3,7 +3,7 @@
  */
 package unnamed
 
-import kotlin.text.jdk8.get
+import kotlin.text.get
 
 data class PathMatchResult(
 	val doesMatch: Boolean,

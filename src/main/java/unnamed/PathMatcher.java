@@ -70,10 +70,10 @@ public abstract class PathMatcher {
      * true.
      */
     public static /* synthetic */ PathMatchResult matchPath$default(HttpUrl httpUrl, PathPattern pathPattern, boolean prefixMatch, boolean ignoreBlankSegments, int mask, Object marker) {
-        if ((mask & 2) != 0) {
+        if ((mask & 4) != 0) {
             prefixMatch = false;
         }
-        if ((mask & 4) != 0) {
+        if ((mask & 8) != 0) {
             ignoreBlankSegments = true;
         }
         return PathMatcher.matchPath(httpUrl, pathPattern, prefixMatch, ignoreBlankSegments);

@@ -1,8 +1,8 @@
 /*
- * Returns the PatternType stored at the given index of PatternType.regions.
+ * Returns the Region stored at the given index of Region.getRegions().
  */
 package unnamed
 
 object PatternTypeCompanion {
-	fun getByIndex(index: Int): PatternType = PatternType.regions[index]
+	fun getByIndex(index: Int): Region = Region.getRegions()[index]
 }

@@ -6,11 +6,11 @@ import kotlin.reflect.KProperty;
 public final class ThreadLocalHolderProvider
 implements PropertyDelegateProvider {
     /**
-     * Each delegated property gets its own new ThreadLocalHolder; thisRef and property are not
+     * Each delegated property gets its own new BreakIteratorThreadLocal; thisRef and property are not
      * used.
      */
     public final ThreadLocal createThreadLocal(Object thisRef, KProperty property) {
-        return new ThreadLocalHolder();
+        return new BreakIteratorThreadLocal();
     }
 
     @Override
