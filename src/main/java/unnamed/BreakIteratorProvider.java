@@ -1,20 +1,22 @@
 package unnamed;
 
+import android.icu.text.BreakIterator;
+
 import kotlin.properties.PropertyDelegateProvider;
 import kotlin.reflect.KProperty;
 
 public final class BreakIteratorProvider
-implements PropertyDelegateProvider {
+implements PropertyDelegateProvider<Object, ThreadLocal<BreakIterator>> {
     /**
      * Every delegated property gets a separate BreakIteratorThreadLocal; thisRef and property are
      * not used.
      */
-    public final ThreadLocal createThreadLocal(Object thisRef, KProperty property) {
+    public final ThreadLocal<BreakIterator> createThreadLocal(Object thisRef, KProperty property) {
         return new BreakIteratorThreadLocal();
     }
 
     @Override
-    public Object provideDelegate(Object thisRef, KProperty property) {
+    public ThreadLocal<BreakIterator> provideDelegate(Object thisRef, KProperty property) {
         return this.createThreadLocal(thisRef, property);
     }
 }

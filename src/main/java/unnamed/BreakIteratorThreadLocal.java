@@ -3,12 +3,12 @@ package unnamed;
 import android.icu.text.BreakIterator;
 
 public final class BreakIteratorThreadLocal
-extends ThreadLocal {
+extends ThreadLocal<BreakIterator> {
     /**
      * BreakIterator holds state, so each thread needs its own word iterator.
      */
     @Override
-    protected Object initialValue() {
+    protected BreakIterator initialValue() {
         return BreakIterator.getWordInstance();
     }
 }

@@ -50,6 +50,11 @@ class ChapterNumber private constructor(
 		val chapterRegex: Regex
 			get() = CHAPTER_REGEX
 
+		fun parse(name: String): ChapterNumber? {
+			val match = CHAPTER_REGEX.find(name) ?: return null
+			return ChapterNumber(match.groupValues[1].toUInt(), match.groups[2]?.value?.toUInt() ?: 0u)
+		}
+
 		// Orders by main number first, then by sub number.
 		val comparator: Comparator<ChapterNumber> by lazyProvider {
 			compareBy<ChapterNumber>(

@@ -10,5 +10,7 @@ import okhttp3.HttpUrl;
 public interface UrlPathSpec {
     public void applyTo(HttpUrl.Builder builder);
 
-    public List getPathPatterns();
+    public default List getPathPatterns() {
+        return PathListFactory.emptyPathList(this);
+    }
 }
