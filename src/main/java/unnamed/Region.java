@@ -13,7 +13,7 @@ public enum Region {
     JAPAN("Japan", "jp");
 
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
-    public static final PatternTypeCompanion Companion = PatternTypeCompanion.INSTANCE;
+    public static final RegionCompanion Companion = RegionCompanion.INSTANCE;
     /**
      * getRegions returns this same shared array each time, so changes by callers affect everyone.
      */

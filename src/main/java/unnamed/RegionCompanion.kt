@@ -3,6 +3,6 @@
  */
 package unnamed
 
-object PatternTypeCompanion {
+object RegionCompanion {
 	fun getByIndex(index: Int): Region = Region.getRegions()[index]
 }
