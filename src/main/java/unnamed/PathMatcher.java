@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -31,9 +28,6 @@ public abstract class PathMatcher {
             segments = httpUrl.pathSegments();
         }
         if (prefixMatch) {
-            if (!prefixMatch) {
-                throw new NoWhenBranchMatchedException();
-            }
             // Prefix mode lets the URL have extra trailing segments but never fewer than the
             // pattern.
             if (segments.size() < pathPattern.getPaths().size()) {
@@ -47,7 +41,6 @@ public abstract class PathMatcher {
         Iterable patterns = pathPattern.getPaths();
         Iterator segmentIterator = segments.iterator();
         Iterator patternIterator = patterns.iterator();
-        ArrayList units = new ArrayList<Unit>(Math.min(CollectionsKt.collectionSizeOrDefault(segments, 10), CollectionsKt.collectionSizeOrDefault(patterns, 10)));
         boolean matched = true;
 
         // Pairing stops at the shorter list, so extra prefix-mode segments are neither checked nor
@@ -60,7 +53,6 @@ public abstract class PathMatcher {
             matches.add(matchResult);
             // The loop keeps going after a mismatch, so matches keeps one entry per pattern.
             matched = matched && (regex == null || matchResult != null);
-            units.add(Unit.INSTANCE);
         }
         return new PathMatchResult(matched, matches);
     }
