@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import keiyoushi.utils.ApplicationHolder;
@@ -9,7 +10,6 @@ public abstract class SourcePreferenceStore {
      * Each source id gets its own private preferences file named "source_" plus the id.
      */
     public static final SharedPreferences getSourcePreferences(long sourceId) {
-        SharedPreferences sharedPreferences = ApplicationHolder.getApplication().getSharedPreferences("source_" + sourceId, 0);
-        return sharedPreferences;
+        return ApplicationHolder.getApplication().getSharedPreferences("source_" + sourceId, Context.MODE_PRIVATE);
     }
 }
